@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Private constructor: only classes declared inside this one can extend it.
+ */
+abstract class HiddenConstructorBase private constructor(): MainCoroutineDispatcher(), Delay

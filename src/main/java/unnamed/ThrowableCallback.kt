@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Being a list node lets this callback sit directly in a lock-free list.
+ */
+abstract class ThrowableCallback : LockFreeLinkedListNode(), (Throwable) -> Unit {
+    abstract override fun invoke(throwable: Throwable)
+}
