@@ -4,11 +4,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig
 import com.chad.library.adapter.base.diff.BrvahListUpdateCallback
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 
-class AdapterAsyncDiffer<T>(private val adapter: BaseQuickAdapter<T, *>, private val config: AdapterDifferConfig<T>) {
+class AdapterAsyncDiffer<T>(private val adapter: BaseQuickAdapter<T, *>, private val config: BrvahAsyncDifferConfig<T>) {
 
     private val listUpdateCallback: ListUpdateCallback = BrvahListUpdateCallback(adapter)
     private val mainThreadExecutor: Executor = MainThreadExecutor()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.MainCoroutineDispatcher
+
 /**
  * Private constructor: only classes declared inside this one can extend it.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+
 abstract class JobBackedDisposable : ThrowableCallback(), DisposableHandle, IncompleteState {
     /**
      * Must be assigned before dispose() or toString(), which both read it; otherwise lateinit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
 /**
  * Being a list node lets this callback sit directly in a lock-free list.
  */

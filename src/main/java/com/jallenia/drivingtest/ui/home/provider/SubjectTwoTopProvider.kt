@@ -20,7 +20,7 @@ import unnamed.BaseProvider
 import unnamed.H5Page
 import unnamed.H5UrlProvider
 import unnamed.VipManager
-import unnamed.singleClick
+import unnamed.setOnClickDelay
 
 /**
  * 科目二顶部 Provider
@@ -37,9 +37,9 @@ class SubjectTwoTopProvider(val type: Int=2) : BaseProvider<HomeSubjectAdapterTy
     /**
      * View type 2 must differ from every other provider registered on the same adapter.
      */
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int get() = 2
 
-    override fun getLayoutId(): Int = R.layout.item_subject_two_top
+    override val layoutId: Int get() = R.layout.item_subject_two_top
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemSubjectTwoTopBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -75,7 +75,7 @@ class SubjectTwoTopProvider(val type: Int=2) : BaseProvider<HomeSubjectAdapterTy
             }
             // The lookup is null-safe, so a layout without ll_tab3 or ll_tab4 just gets no
             // listener.
-            viewHolder.binding.root.findViewById<View>(R.id.ll_tab3)?.singleClick {
+            viewHolder.binding.root.findViewById<View>(R.id.ll_tab3)?.setOnClickDelay {
                 // Only type 2 opens subject-two pages; any other value opens subject-three pages.
                 if (type==2) {
                     openWebPage(H5UrlProvider.getUrl(H5Page.SubTwoRule))
@@ -83,7 +83,7 @@ class SubjectTwoTopProvider(val type: Int=2) : BaseProvider<HomeSubjectAdapterTy
                     openWebPage(H5UrlProvider.getUrl(H5Page.SubThreeRule))
                 }
             }
-            viewHolder.binding.root.findViewById<View>(R.id.ll_tab4)?.singleClick {
+            viewHolder.binding.root.findViewById<View>(R.id.ll_tab4)?.setOnClickDelay {
                 if (type==2) {
                     openWebPage(H5UrlProvider.getUrl(H5Page.SubTwoFlow))
                 }else {

@@ -25,12 +25,12 @@ class ToolsDrivingSeccretProvider(private val fragment: BaseLazyFragment<*, *>) 
      */
     private var initialized = false
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // View type 6 must be unique among the adapter's providers.
         return 6
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_tools_seccret
     }
 
