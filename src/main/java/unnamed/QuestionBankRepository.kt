@@ -26,7 +26,7 @@ object QuestionBankRepository {
     /**
      * Takes cityId and subjectId as strings, unlike the Int-based queries.
      */
-    suspend fun queryLastRecordById(cityId: String, subjectId: String): QuestionBankEntity {
+    suspend fun queryLastRecordById(cityId: String, subjectId: String): QuestionBankEntity? {
         return withContext(Dispatchers.IO) {
             RoomDbManager.getAppDatabase().questionBankDao().queryLastRecordById(cityId,subjectId)
         }
@@ -55,7 +55,7 @@ object QuestionBankRepository {
         }
     }
 
-    suspend fun queryRecordById(id: String): QuestionBankEntity {
+    suspend fun queryRecordById(id: String): QuestionBankEntity? {
         return withContext(Dispatchers.IO) {
             RoomDbManager.getAppDatabase().questionBankDao().queryRecordById(id)
         }

@@ -36,8 +36,8 @@ class QuestionBankRepositoryTest {
         assertEquals(all.last(), repo.queryLastRecordById("1", "1"))
         assertEquals(all.subList(10, 20), repo.queryRecordByCityIdAndSubject("1", "1", 10, 10))
         assertEquals(all[5], repo.queryRecordById(all[5].id.toString()))
-        val missing: Any? = repo.queryRecordById("999999")
-        assertNull(missing)
+        assertNull(repo.queryRecordById("999999"))
+        assertNull(repo.queryLastRecordById("2", "4"))
     }
 
     @Test

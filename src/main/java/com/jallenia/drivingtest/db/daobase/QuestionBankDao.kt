@@ -14,9 +14,9 @@ interface QuestionBankDao {
     @Query("SELECT COUNT(*) FROM question_bank WHERE subjectId = :subjectId AND cityId = :cityId")
     fun queryCountBySubjectAndCity(subjectId: Int, cityId: Int): Int
 
-    /** The newest row of that city and subject. */
+    /** The newest row of that city and subject, or null when it has none. */
     @Query("SELECT * FROM question_bank WHERE cityId = :cityId AND subjectId = :subjectId ORDER BY id DESC LIMIT 1")
-    fun queryLastRecordById(cityId: String, subjectId: String): QuestionBankEntity
+    fun queryLastRecordById(cityId: String, subjectId: String): QuestionBankEntity?
 
     @Query("SELECT * FROM question_bank WHERE cityId = :cityId AND subjectId = :subjectId ORDER BY id")
     fun queryListBySubjectAndCity(cityId: Int, subjectId: Int): List<QuestionBankEntity>
@@ -25,7 +25,7 @@ interface QuestionBankDao {
     fun queryRecordByCityIdAndSubject(cityId: String, subject: String, offset: Int, limit: Int): List<QuestionBankEntity>
 
     @Query("SELECT * FROM question_bank WHERE id = :id")
-    fun queryRecordById(id: String): QuestionBankEntity
+    fun queryRecordById(id: String): QuestionBankEntity?
 
     @Query("SELECT * FROM question_bank WHERE sanLi = 1 ORDER BY id")
     fun querySanLi(): List<QuestionBankEntity>
